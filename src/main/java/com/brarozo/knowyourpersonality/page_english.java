@@ -216,7 +216,7 @@ public class page_english extends AppCompatActivity {
                         what_analy_color_ar="With your choice of violet: \n You are a strong and famous person among friends, obscure, interested in people you can trust, always try new.";
                     }
                     else if (what_color=="pink"){
-                        what_analy_color_ar="Choose your pink color: \n You are a person who likes to help and care for others, always trying to make the best, / nIt's hard to give up your principles.";
+                        what_analy_color_ar="Choose your pink color: \n You are a person who likes to help and care for others, always trying to make the best, \nIt's hard to give up your principles.";
                     }
 
 
