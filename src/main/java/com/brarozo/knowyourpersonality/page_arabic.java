@@ -62,20 +62,20 @@ public class page_arabic extends AppCompatActivity {
         // Initializes the ads SDK before the banner makes its first request.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //the find view
-        sp_mounth = (Spinner) findViewById(R.id.spin_mounth);
+        sp_mounth = findViewById(R.id.spin_mounth);
         btn_analys = findViewById(R.id.btn_analy);
         result = findViewById(R.id.result);
-        sp_color = (Spinner) findViewById(R.id.spin_color);
-        sp_animal = (Spinner) findViewById(R.id.spin_animal);
-        sp_film = (Spinner) findViewById(R.id.spin_film);
+        sp_color = findViewById(R.id.spin_color);
+        sp_animal = findViewById(R.id.spin_animal);
+        sp_film = findViewById(R.id.spin_film);
         name = findViewById(R.id.editText);
-        sp_num_ontree = (Spinner) findViewById(R.id.spin_ontree);
-        sp_bus = (Spinner) findViewById(R.id.spin_bus);
+        sp_num_ontree = findViewById(R.id.spin_ontree);
+        sp_bus = findViewById(R.id.spin_bus);
 
         // Only the month text and the final text start empty. The other analysis strings start
         // null until a branch assigns them.

@@ -60,21 +60,21 @@ public class page_english extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        sp_mounth=(Spinner)findViewById(R.id.spin_mounth);
-        btn_analys=(Button)findViewById(R.id.btn_analy);
+        sp_mounth=findViewById(R.id.spin_mounth);
+        btn_analys=findViewById(R.id.btn_analy);
 
-        result=(TextView)findViewById(R.id.result);
+        result=findViewById(R.id.result);
 
-        sp_color=(Spinner)findViewById(R.id.spin_color);
+        sp_color=findViewById(R.id.spin_color);
 
-        sp_animal=(Spinner)findViewById(R.id.spin_animal);
+        sp_animal=findViewById(R.id.spin_animal);
 
-        sp_film=(Spinner)findViewById(R.id.spin_film);
+        sp_film=findViewById(R.id.spin_film);
 
-        name=(EditText)findViewById(R.id.editText);
+        name=findViewById(R.id.editText);
 
-        sp_num_ontree=(Spinner)findViewById(R.id.spin_ontree);
-        sp_bus=(Spinner)findViewById(R.id.spin_bus);
+        sp_num_ontree=findViewById(R.id.spin_ontree);
+        sp_bus=findViewById(R.id.spin_bus);
 
         // Only the month text starts as "" here. The other analysis fields start as null until a
         // branch assigns them.
