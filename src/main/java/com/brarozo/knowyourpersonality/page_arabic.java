@@ -85,9 +85,9 @@ public class page_arabic extends AppCompatActivity {
         // Month labels are the numbers 1 to 12 as strings, matched one to one by the month
         // branches in the click handler.
         String [] mounth = {"1","2","3","4","5","6","7","8","9","10","11","12"};
-        ArrayAdapter<String> arrayAd = new ArrayAdapter<String>(this,
+        ArrayAdapter<String> arrayMounth = new ArrayAdapter<String>(this,
                 android.R.layout.simple_spinner_item, mounth) ;
-        sp_mounth.setAdapter(arrayAd);
+        sp_mounth.setAdapter(arrayMounth);
 
 
         // Thirteen color labels. Each must have a matching branch in the click handler, or the
